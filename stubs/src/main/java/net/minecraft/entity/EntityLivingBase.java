@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's EntityLivingBase: a living entity and its potion effects.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+}
