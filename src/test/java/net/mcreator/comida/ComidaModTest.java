@@ -107,6 +107,7 @@ public class ComidaModTest {
 		assertEquals(38, queso.func_77626_a(stack));
 		assertEquals(EnumAction.EAT, queso.func_77661_b(stack));
 		assertEquals(64, queso.func_77639_j());
+		assertEquals(64, ItemQuinoua.block.func_77639_j());
 	}
 
 	@Test

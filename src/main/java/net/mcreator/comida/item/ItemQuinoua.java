@@ -45,7 +45,7 @@ public class ItemQuinoua extends ElementsComidaMod.ModElement {
 			func_77655_b("quinoua");
 			setRegistryName("quinoua");
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d(300);
+			func_77625_d(64);
 		}
 
 		public int func_77626_a(ItemStack stack) {
@@ -53,7 +53,7 @@ public class ItemQuinoua extends ElementsComidaMod.ModElement {
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.BLOCK;
+			return EnumAction.EAT;
 		}
 	}
 }

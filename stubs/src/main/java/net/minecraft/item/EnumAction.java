@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum EnumAction {
-	EAT, DRINK, BLOCK
+	EAT, DRINK
 }
