@@ -6,6 +6,7 @@ import net.mcreator.comida.ElementsComidaMod;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 @ElementsComidaMod.ModElement.Tag
@@ -43,24 +44,23 @@ public class ProcedureTiradorDeConfetiRightClickedInAir extends ElementsComidaMo
         World world = (World) dependencies.get("world");
         // Positions are whole block coordinates, so effects sit on block corners, e.g. x=10 gives
         // 10.0, not 10.5.
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z, 0, 1, 0, new int[0]);
         // With x=10 the neighbours use 11 and 9, while y and z stay unchanged.
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) (x + 1), (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) (x + 1), (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) (y + 1), (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) (y + 1), (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) (z + 1), (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) (z + 1), (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) (z - 1), (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) y, (int) (z - 1), (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) (y - 1), (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) x, (int) (y - 1), (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) (x - 1), (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
-        world.func_175688_a(EnumParticleTypes.CRIT, (int) (x - 1), (int) y, (int) z, (double) (0), (double) (1), (double) (0), new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x + 1, y, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x + 1, y, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y + 1, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y + 1, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z + 1, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z + 1, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z - 1, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y, z - 1, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y - 1, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x, y - 1, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x - 1, y, z, 0, 1, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.CRIT, x - 1, y, z, 0, 1, 0, new int[0]);
         // The sound plays once at the centre position, after all CRIT calls.
-        world.func_184148_a(null, (double) x, (double) y, (double) z,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
-                SoundCategory.NEUTRAL, (float) 1, (float) 1);
+        world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
+                SoundCategory.NEUTRAL, 1, 1);
     }
 }
