@@ -71,12 +71,9 @@ public class ItemPocionDeLaComidaInfinita extends ElementsComidaMod.ModElement {
 			// The inherited step runs first. The procedure then receives only the player, under
 			// the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedurePocionDeLaComidaInfinitaFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePocionDeLaComidaInfinitaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
