@@ -40,13 +40,13 @@ public class ItemTrajeNavideno extends ElementsComidaMod.ModElement {
 		// scales per slot: helmet 11 × 15 = 165, chest 16 × 15 = 240, legs 15 × 15 = 225, boots 13
 		// × 15 = 195. The protection array is ordered feet, legs, chest, head, so boots 2, legs 2,
 		// chest 3 and helmet 1, for a total of 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_NAVIDENO", "comida:fileuse", 15, new int[]{2, 2, 3, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJE_NAVIDENO", "comida:fileuse", 15, new int[]{2, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 applies to every piece. Worn textures are looked up from the material's
 		// "comida:fileuse" name, with legs using the second layer.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("traje_navidenohelmet").setRegistryName("traje_navidenohelmet").func_77637_a(TabOtros.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_navidenobody").setRegistryName("traje_navidenobody").func_77637_a(TabOtros.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_navidenolegs").setRegistryName("traje_navidenolegs").func_77637_a(TabOtros.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_navidenoboots").setRegistryName("traje_navidenoboots").func_77637_a(TabOtros.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("traje_navidenohelmet").setRegistryName("traje_navidenohelmet").func_77637_a(TabOtros.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_navidenobody").setRegistryName("traje_navidenobody").func_77637_a(TabOtros.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_navidenolegs").setRegistryName("traje_navidenolegs").func_77637_a(TabOtros.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_navidenoboots").setRegistryName("traje_navidenoboots").func_77637_a(TabOtros.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
