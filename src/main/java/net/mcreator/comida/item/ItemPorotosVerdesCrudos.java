@@ -39,9 +39,8 @@ public class ItemPorotosVerdesCrudos extends ElementsComidaMod.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// 0.30000001192092896 is the exact value of the float nearest 0.3, so this equals
-			// 0.3f. One hunger point gives 1 × 0.3 × 2 = 0.6 saturation.
-			super(1, 0.30000001192092896f, false);
+			// One hunger point gives 1 × 0.3 × 2 = 0.6 saturation.
+			super(1, 0.3f, false);
 			func_77655_b("porotos_verdes_crudos");
 			setRegistryName("porotos_verdes_crudos");
 			func_77637_a(TabComida.tab);
