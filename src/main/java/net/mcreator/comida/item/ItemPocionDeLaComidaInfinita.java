@@ -62,7 +62,7 @@ public class ItemPocionDeLaComidaInfinita extends ElementsComidaMod.ModElement {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

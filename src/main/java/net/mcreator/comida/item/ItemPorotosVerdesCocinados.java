@@ -53,7 +53,7 @@ public class ItemPorotosVerdesCocinados extends ElementsComidaMod.ModElement {
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

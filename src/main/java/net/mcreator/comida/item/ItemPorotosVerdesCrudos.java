@@ -51,7 +51,7 @@ public class ItemPorotosVerdesCrudos extends ElementsComidaMod.ModElement {
 			return 2;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -52,7 +52,7 @@ public class ItemQuinoua extends ElementsComidaMod.ModElement {
 			return 23;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
